@@ -10,6 +10,7 @@ import java.awt.event.ActionListener;
 import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.plaf.LayerUI;
 
 public class MComboBox<E> extends MLayer<JComboBox<E>> {
     public MComboBox() {
